@@ -6,13 +6,13 @@ public abstract class JavaPlugin {
     public abstract void onEnable();
     public abstract void onDisable();
     public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
-    public void getConfig(){}
+    public void reloadConfig(){}
     public void saveDefaultConfig(){}
     public JavaPlugin getServer(){ return this; }
     public JavaPlugin getPluginManager(){ return this; }
     public void registerEvents(Listener listener, JavaPlugin plugin){ System.out.println("Registered " + listener); }
+    public void disablePlugin(JavaPlugin plugin){ plugin.setEnabled(false); }
     public void setEnabled(boolean enabled){ if (enabled) onEnable(); else onDisable(); }
-    // The server: args are the plugin class, a command label and its sender's rights.
     public static void main(String[] args) throws Exception {
         JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
         plugin.setEnabled(true);

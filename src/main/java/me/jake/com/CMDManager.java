@@ -35,11 +35,11 @@ public class CMDManager extends JavaPlugin {
        // to "No perms" and returns false.
        if(cmd.getLabel().toLowerCase().equals("djreload")) {
            if (sender.hasPermission("dj.reload") || sender.isOp()) {
-               this.getConfig();
+               this.reloadConfig();
                // Writes config.yml only when it does not exist yet, so existing edits are kept.
                this.saveDefaultConfig();
                // restart the plugin so the config is applied
-               this.setEnabled(false);
+               getServer().getPluginManager().disablePlugin(this);
                this.setEnabled(true);
                sender.sendMessage("Config Reloaded!");
                return true;
