@@ -30,7 +30,7 @@ public class CMDManager extends JavaPlugin {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String CommandLable, String[] args){
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
        // Any other command, and djreload from a sender without the permission or op, falls through
        // to "No perms" and returns false.
        if(cmd.getLabel().toLowerCase().equals("djreload")) {
