@@ -11,17 +11,17 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class CMDManager extends JavaPlugin {
 
-    public final Main mn;
+    public final Main listener;
 
 
     public CMDManager(){
-        mn = new Main(this);
+        listener = new Main(this);
     }
 
     @Override
     public void onEnable(){
         this.saveDefaultConfig();
-        getServer().getPluginManager().registerEvents(mn, this);
+        getServer().getPluginManager().registerEvents(listener, this);
     }
 
     @Override
